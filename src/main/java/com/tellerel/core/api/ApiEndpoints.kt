@@ -45,7 +45,7 @@ object ApiEndpoints {
     private const val recycleQuery = "?ct=appnew&ac=huishou"
     private const val smallAccountRecycleQuery = "?ct=appnew&ac=xiaohao_huishou"
     private const val recycleListQuery = "?ct=appnew&ac=huishou_list"
-    private const val recycleRefundQuery = "/?ct=appnew&ac=huishou_fan"
+    private const val recycleRefundQuery = "?ct=appnew&ac=huishou_fan"
     private const val nonRecycledListQuery = "?ct=appnew&ac=noshuhui_list"
     private const val recycledListQuery = "?ct=appnew&ac=shuhui_list"
     private const val recycleRuleQuery = "?ct=appnew&ac=huishou_rule"
